@@ -38,7 +38,7 @@ class AffarefattoModTest {
 		assertEquals(List.of(news, news), run("Alfa", "/offerta 3 150").chat);
 		assertEquals(List.of(news), server.m_6846_().get("Delta").chat);
 		run("Bravo", "/offerta 3 200");
-		run("Charlie", "/offerta 3 140");
+		run("Charlie", "/offerta 3 150");
 		assertEquals("Alfa", auction.asta_vincitore);
 		run("Alfa", "/testing false");
 		assertFalse(auction.testing);
@@ -49,12 +49,10 @@ class AffarefattoModTest {
 		run("Alfa", "/offerta 3 99");
 		assertEquals("", auction.asta_vincitore);
 		run("Charlie", "/offerta 3 200");
-		run("Alfa", "/offerta 3 199");
+		run("Alfa", "/offerta 3 200");
 		run("Bravo", "/offerta 3 200");
 		assertTrue(run("Alfa", "/offerta 4 300").chat.toString().contains("garage 3."));
 		assertEquals("Charlie", auction.asta_vincitore);
-		run("Alfa", "/offerta 3 200");
-		assertEquals("Alfa", auction.asta_vincitore);
 	}
 
 	@Test

@@ -32,9 +32,8 @@ public class OffertaProcedure {
 			// Both branches check the bid the same way. They differ only in how an accepted bid is
 			// announced: a server command here, chat messages under testing.
 			if (!AffarefattoModVariables.MapVariables.get(world).testing) {
-				// A bid equal to the current highest is accepted and takes the lead from the
-				// earlier bidder.
-				if (DoubleArgumentType.getDouble(arguments, "valore_offerta") >= AffarefattoModVariables.MapVariables.get(world).asta_base && DoubleArgumentType.getDouble(arguments, "valore_offerta") >= AffarefattoModVariables.MapVariables.get(world).asta_offerta_massima) {
+				// A bid must beat the current highest; an equal bid is refused.
+				if (DoubleArgumentType.getDouble(arguments, "valore_offerta") >= AffarefattoModVariables.MapVariables.get(world).asta_base && DoubleArgumentType.getDouble(arguments, "valore_offerta") > AffarefattoModVariables.MapVariables.get(world).asta_offerta_massima) {
 					// A missing "Bilancio" objective counts as a balance of 0, so every positive
 					// bid is refused. The balance is only compared, never deducted.
 					if (new Object() {
@@ -83,7 +82,7 @@ public class OffertaProcedure {
 						_player.m_5661_(Component.m_237113_("\u00A7cOfferta troppo bassa; punta più in alto!"), false);
 				}
 			} else if (AffarefattoModVariables.MapVariables.get(world).testing) {
-				if (DoubleArgumentType.getDouble(arguments, "valore_offerta") >= AffarefattoModVariables.MapVariables.get(world).asta_base && DoubleArgumentType.getDouble(arguments, "valore_offerta") >= AffarefattoModVariables.MapVariables.get(world).asta_offerta_massima) {
+				if (DoubleArgumentType.getDouble(arguments, "valore_offerta") >= AffarefattoModVariables.MapVariables.get(world).asta_base && DoubleArgumentType.getDouble(arguments, "valore_offerta") > AffarefattoModVariables.MapVariables.get(world).asta_offerta_massima) {
 					if (new Object() {
 						public int getScore(String score, Entity entity) {
 							Scoreboard _sc = entity.m_9236_().m_6188_();
