@@ -17,22 +17,22 @@ public class ToolgiveProcedure {
 			return;
 		// Non-player entities receive nothing, but the team lookup below still runs for them.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42393_).m_41777_();
+			ItemStack _setstack = new ItemStack(Items.f_42393_);
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42395_).m_41777_();
+			ItemStack _setstack = new ItemStack(Items.f_42395_);
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42396_).m_41777_();
+			ItemStack _setstack = new ItemStack(Items.f_42396_);
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42394_).m_41777_();
+			ItemStack _setstack = new ItemStack(Items.f_42394_);
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
@@ -48,7 +48,7 @@ public class ToolgiveProcedure {
 			}
 		}.getTeamName(entity).equals("Lime")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50462_).m_41777_();
+				ItemStack _setstack = new ItemStack(Blocks.f_50462_);
 				_setstack.m_41764_(3);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -60,7 +60,7 @@ public class ToolgiveProcedure {
 			}
 		}.getTeamName(entity).equals("Arancio")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50458_).m_41777_();
+				ItemStack _setstack = new ItemStack(Blocks.f_50458_);
 				_setstack.m_41764_(3);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -72,7 +72,7 @@ public class ToolgiveProcedure {
 			}
 		}.getTeamName(entity).equals("Azzurro")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50460_).m_41777_();
+				ItemStack _setstack = new ItemStack(Blocks.f_50460_);
 				_setstack.m_41764_(3);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
