@@ -44,7 +44,7 @@ public class OffertaProcedure {
 								return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 							return 0;
 						}
-					}.getScore("Bilancio", (entity)) >= DoubleArgumentType.getDouble(arguments, "valore_offerta")) {
+					}.getScore("Bilancio", entity) >= DoubleArgumentType.getDouble(arguments, "valore_offerta")) {
 						{
 							// Each field is synced on its own, so three sync calls go out per
 							// accepted bid.
@@ -91,7 +91,7 @@ public class OffertaProcedure {
 								return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 							return 0;
 						}
-					}.getScore("Bilancio", (entity)) >= DoubleArgumentType.getDouble(arguments, "valore_offerta")) {
+					}.getScore("Bilancio", entity) >= DoubleArgumentType.getDouble(arguments, "valore_offerta")) {
 						{
 							MapVariables _vars = MapVariables.get(world);
 							_vars.asta_offerta_massima = DoubleArgumentType.getDouble(arguments, "valore_offerta");
